@@ -70,7 +70,7 @@ public class ToughenedGlassBlock extends KindOfGlassModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Loot table gave nothing: fall back to a stack of this block
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -73,7 +73,7 @@ public class ToughenedGlassSlabBlock extends KindOfGlassModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab drops two slabs, a single one drops one
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a)==SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a)==SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -24,7 +24,7 @@ public class KindofGlassItemGroup extends KindOfGlassModElements.ModElement {
 			// This override is stripped outside the client, so server code must never call it.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150359_w, (int) (1));
+				return new ItemStack(Blocks.field_150359_w, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
