@@ -88,16 +88,16 @@ public class ModLoader {
 				modId = modClass.getAnnotation(Mod.class).value();
 				mod = modClass.getConstructor().newInstance();
 			}
-		register(Block.class, BLOCKS);
-		register(Item.class, ITEMS);
-		post(new FMLClientSetupEvent(), null);
-	}
-
-	static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, Map<String, V> registry) throws Exception {
-		post(new RegistryEvent.Register<V>(entry -> registry.put(entry.getRegistryName(), entry)), type);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, BLOCKS, unsafe);
+		register(Item.class, ITEMS, unsafe);
+		post(new FMLClientSetupEvent(), null);
+	}
+
+	static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, Map<String, V> registry, Unsafe unsafe) throws Exception {
+		post(new RegistryEvent.Register<V>(entry -> registry.put(entry.getRegistryName(), entry)), type);
 		for (AnnotationData data : SCAN.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
